@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static teldabex.banglabaulgan.LaunchApp.launchIntent;
 import static teldabex.banglabaulgan.LaunchApp.layout;
 import static teldabex.banglabaulgan.LaunchApp.pressUp;
 import static teldabex.banglabaulgan.LaunchApp.rowTexts;
+import static teldabex.banglabaulgan.LaunchApp.setup;
 import static teldabex.banglabaulgan.LaunchApp.tapRow;
 import static teldabex.banglabaulgan.LaunchApp.touch;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,11 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CategortyTest {
 
     private Activity launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return setup(launchIntent()).get();
     }
 
     @Test

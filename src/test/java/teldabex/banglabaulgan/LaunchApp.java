@@ -45,8 +45,7 @@ public class LaunchApp {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        start(launchIntent());
         show("0", "launch");
         String[] taps = System.getProperty("taps", "").split(",");
         for (int i = 0; i < taps.length && !stack.isEmpty(); i++) {
@@ -54,7 +53,7 @@ public class LaunchApp {
             if (step.isEmpty()) continue;
             Activity top = stack.peek().get();
             if (step.equals("up")) pressUp(top);
-            else tapRow(list(top.getWindow().getDecorView()), Integer.parseInt(step) - 1);
+            else tapRow(find(top.getWindow().getDecorView(), RecyclerView.class), Integer.parseInt(step) - 1);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top).getNextStartedActivity();
             if (top.isFinishing()) {
@@ -68,10 +67,21 @@ public class LaunchApp {
 
     private void start(Intent intent) throws Exception {
         if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(setup(intent));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The manifest's launcher intent, as Android resolves it. */
+    static Intent launchIntent() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    static ActivityController<? extends Activity> setup(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup());
-        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     static void tapRow(RecyclerView rv, int position) {
@@ -90,9 +100,10 @@ public class LaunchApp {
         view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Clicks the toolbar's navigation (up) button. */
+    /** Clicks the toolbar's navigation (up) button; a screen without a toolbar (the player) has none. */
     static void pressUp(Activity activity) {
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        if (toolbar == null) return;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
@@ -115,10 +126,6 @@ public class LaunchApp {
         return null;
     }
 
-    static RecyclerView list(View root) {
-        return find(root, RecyclerView.class);
-    }
-
     /** The texts of the rows that are on screen. */
     static List<String> rowTexts(RecyclerView rv) {
         List<String> texts = new ArrayList<>();
@@ -138,7 +145,7 @@ public class LaunchApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("activity: " + activity.getClass().getName());
         System.out.println("title: " + activity.getTitle());
-        RecyclerView rv = list(root);
+        RecyclerView rv = find(root, RecyclerView.class);
         if (rv != null) {
             System.out.println("rows: " + rv.getAdapter().getItemCount());
             for (String text : rowTexts(rv)) System.out.println("  " + text);
