@@ -51,8 +51,7 @@ public class Categorty extends AppCompatActivity{
 
         //AdMob auto loading
         mAdView =(AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //Interstitial Admob Ads Setup
         mInterstitialAd = new InterstitialAd(this);
@@ -80,8 +79,7 @@ public class Categorty extends AppCompatActivity{
         rv = (RecyclerView) findViewById(R.id.rv);
         // The ten rows are never added to or removed after setup, so the size is declared fixed.
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(context);
-        rv.setLayoutManager(llm);
+        rv.setLayoutManager(new LinearLayoutManager(context));
         // The list must exist before the adapter is built from it. The click handler also indexes
         // this same list, so row position matches list index.
         initializeData();
@@ -146,11 +144,9 @@ public class Categorty extends AppCompatActivity{
 
     private void requestNewInterstitial() {
         // Requests from the listed test device receive test ads instead of live ones.
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("00B4427BAB18B56A86BE264FF52A1249")
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+                .build());
     }
 
     @Override

@@ -72,9 +72,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // so item changes do not force a re-measure of the list.
         rv.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(this.context);
-
-        rv.setLayoutManager(llm);
+        rv.setLayoutManager(new LinearLayoutManager(this.context));
         // The order matters. vid must be read and newlist created before the data is filtered, and
         // the filtered list must be complete before the adapter wraps it.
         initializeData();
@@ -397,8 +395,7 @@ public class VideoItemActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id){
+        switch (item.getItemId()){
             case android.R.id.home:
                 onBackPressed();
                 return true;

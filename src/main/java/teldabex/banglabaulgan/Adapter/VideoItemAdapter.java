@@ -44,8 +44,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only for layout params.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh = new VideoItemDetails(v);
-        return pvh;
+        return new VideoItemDetails(v);
 
     }
 
@@ -71,9 +70,9 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
 
         VideoItemDetails(View itemView){
             super(itemView);
-            cv = (CardView)itemView.findViewById(R.id.cv);
-            videoName = (TextView)itemView.findViewById(R.id.videoitem);
-            imageView = (ImageView) itemView.findViewById(R.id.imageview);
+            cv = itemView.findViewById(R.id.cv);
+            videoName = itemView.findViewById(R.id.videoitem);
+            imageView = itemView.findViewById(R.id.imageview);
         }
 
     }
