@@ -37,7 +37,7 @@ public class VideoItemActivity extends AppCompatActivity {
     /**
      * Group number taken from the launching intent. Only values 1 to 10 match any entry.
      */
-    private int vid;
+    private int categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // The extras bundle must be present or this line throws. A missing "id" key reads as 0,
         // and since every entry below uses a group number from 1 to 10, the list then stays empty.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
 
         // This list has to exist before initializeData runs, because the filter loop appends into
         // it rather than creating it.
@@ -73,8 +73,8 @@ public class VideoItemActivity extends AppCompatActivity {
         rv.setHasFixedSize(true);
 
         rv.setLayoutManager(new LinearLayoutManager(this.context));
-        // The order matters. vid must be read and newlist created before the data is filtered, and
-        // the filtered list must be complete before the adapter wraps it.
+        // The order matters. categoryId must be read and newlist created before the data is
+        // filtered, and the filtered list must be complete before the adapter wraps it.
         initializeData();
         initializeAdapter();
 
@@ -368,12 +368,12 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(10, "বন্ধু তোর লাইগা রে", "GLyCIVTG0is"));
         videoItemModelList.add(new VideoItemModel(10, "কৃষ্ণধন মায়ার কাঙালিনী", "JXnz4WP2fXY"));
 
-        // Keeps only the entries whose first constructor argument equals vid, in their declared
-        // order. Each group number is shared by a whole run of entries, so it selects a group
-        // rather than one item. For example, vid = 3 keeps the 25 entries added from the first
-        // group-3 line through the last, at positions 0 to 24.
+        // Keeps only the entries whose first constructor argument equals categoryId, in their
+        // declared order. Each group number is shared by a whole run of entries, so it selects a
+        // group rather than one item. For example, categoryId = 3 keeps the 25 entries added from
+        // the first group-3 line through the last, at positions 0 to 24.
         for (VideoItemModel obj : videoItemModelList){
-            if (obj.getId() == vid){
+            if (obj.getId() == categoryId){
                 newlist.add(obj);
             }
         }
